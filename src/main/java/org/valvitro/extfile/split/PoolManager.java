@@ -3,12 +3,14 @@ package org.valvitro.extfile.split;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.valvitro.extfile.util.Constant;
+
 public class PoolManager {
 	private static ExecutorService fileWritePool  = null;
 	 	
 	static{
 		// Pool of five threads, created once when the class loads.
-		fileWritePool = Executors.newFixedThreadPool(5);
+		fileWritePool = Executors.newFixedThreadPool(Constant.NORMAL_FIXEDTHREADPOOL);
 	}
 	
 	/**
@@ -17,7 +19,7 @@ public class PoolManager {
 	 */
 	public synchronized static ExecutorService getFileWritePool(){
 		if(fileWritePool == null){
-			fileWritePool = Executors.newFixedThreadPool(5);
+			fileWritePool = Executors.newFixedThreadPool(Constant.NORMAL_FIXEDTHREADPOOL);
 		}
 		return fileWritePool;
 	}
